@@ -158,8 +158,14 @@ public class BoulderEntity extends Monster {
         }
 
         @Override
+        public boolean canContinueToUse() {
+            return digTimer > 0;
+        }
+
+        @Override
         public void tick() {
             digTimer--;
+            if (digTimer == 0) teleportNearTarget();
 
             // Particles are client-only. They spread across the boulder's width at its feet and
             // drift upward.

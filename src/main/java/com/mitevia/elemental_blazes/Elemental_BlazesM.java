@@ -291,6 +291,7 @@ public class Elemental_BlazesM {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::clientSetup);
         // Each DeferredRegister must be attached to the mod bus. An entry from a register left out
         // here never gets created, and its get() throws.
         BLOCKS.register(modEventBus);

@@ -82,6 +82,10 @@ public class HydroChargeEntity extends ThrowableItemProjectile {
                 }
             }
 
+            // The particle style depends on whether the charge's own block holds water where it
+            // lands, read before the explosion clears that water.
+            boolean inWater = this.level().getFluidState(this.blockPosition()).is(FluidTags.WATER);
+
             // The calculator gives any block holding fluid zero resistance, so the 1.5 radius
             // blast can clear water and lava. Other blocks keep normal resistance. The false
             // argument means no fire is created.
@@ -100,9 +104,6 @@ public class HydroChargeEntity extends ThrowableItemProjectile {
             }, x, y, z, radius, false, Level.ExplosionInteraction.BLOCK);
 
             ServerLevel serverLevel = (ServerLevel) this.level();
-            // The particle style depends on whether the charge's own block holds water when this
-            // line runs, which is after the explosion.
-            boolean inWater = this.level().getFluidState(this.blockPosition()).is(FluidTags.WATER);
 
             if (inWater) {
                 // MODO SUBACUÁTICO

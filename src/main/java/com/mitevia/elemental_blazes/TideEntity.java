@@ -198,6 +198,13 @@ public class TideEntity extends Monster implements RangedAttackMob {
         this.level().broadcastEntityEvent(this, (byte) 4);
     }
 
+    @Override
+    public void handleEntityEvent(byte id) {
+        // Event 4 starts the shooting animation for the charge-up.
+        if (id == 4) this.shootingAnimationState.start(this.tickCount);
+        else super.handleEntityEvent(id);
+    }
+
     public static AttributeSupplier.Builder createAttributes() {
         return Monster.createMonsterAttributes()
                 .add(Attributes.MAX_HEALTH, 20.0D)

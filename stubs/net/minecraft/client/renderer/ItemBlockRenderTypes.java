@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+    public static void setRenderLayer(net.minecraft.world.level.block.Block block, RenderType type) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+    }
+}

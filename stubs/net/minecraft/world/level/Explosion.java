@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public record Explosion(net.minecraft.world.entity.Entity getDirectSourceEntity) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.server;
+
+public class ServerStartingEvent extends net.minecraftforge.eventbus.api.Event {
+}
