@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource { HOSTILE, PLAYERS }
+public enum SoundSource { HOSTILE }

@@ -1,9 +1,8 @@
-// Stand-in: typed values read from TOML; a missing or invalid one keeps its default.
+// Stand-in: values read from TOML; a missing one keeps its default.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import java.util.*;
-import java.util.function.*;
 
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
@@ -15,28 +14,27 @@ public class ForgeConfigSpec {
         private final List<ConfigValue<?>> values = new ArrayList<>();
 
         public BooleanValue define(String path, boolean d) { return add(new BooleanValue(path, d)); }
-        public IntValue defineInRange(String path, int d, int min, int max) { return add(new IntValue(path, d, min, max)); }
-        public <T> ConfigValue<T> define(String path, T d) { return add(new ConfigValue<>(path, d, raw -> d.getClass().isInstance(raw) ? (T) raw : null)); }
+        public IntValue defineInRange(String path, int d, int min, int max) { return add(new IntValue(path, d)); }
+        public <T> ConfigValue<T> define(String path, T d) { return add(new ConfigValue<>(path, d)); }
         private <V extends ConfigValue<?>> V add(V v) { values.add(v); return v; }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
     }
 
-    public static class ConfigValue<T> implements Supplier<T> {
+    public static class ConfigValue<T> implements java.util.function.Supplier<T> {
         private final String path;
         private final T defaultValue;
-        private final Function<Object, T> parse;
         private T value;
 
-        ConfigValue(String path, T d, Function<Object, T> parse) { this.path = path; defaultValue = d; this.parse = parse; }
-        void read(CommentedConfig data) { value = Objects.requireNonNullElse(parse.apply(data.get(path)), defaultValue); }
+        ConfigValue(String path, T d) { this.path = path; defaultValue = d; }
+        void read(CommentedConfig data) { value = data.getOrElse(path, defaultValue); }
         public T get() { return Objects.requireNonNull(value, "Cannot get config value before config is loaded"); }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(String path, boolean d) { super(path, d, raw -> raw instanceof Boolean b ? b : null); }
+        BooleanValue(String path, boolean d) { super(path, d); }
     }
 
     public static class IntValue extends ConfigValue<Integer> {
-        IntValue(String path, int d, int min, int max) { super(path, d, raw -> raw instanceof Number n && n.longValue() >= min && n.longValue() <= max ? n.intValue() : null); }
+        IntValue(String path, int d) { super(path, d); }
     }
 }

@@ -16,14 +16,13 @@ public class ForgeRegistry<V> implements Registry<V>, HolderLookup.RegistryLooku
 
     private ForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
     public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
-    public static Collection<ForgeRegistry<?>> all() { return ALL.values(); }
     public Collection<Holder.Reference<V>> holders() { return byId.values(); }
     public Optional<Holder.Reference<V>> get(ResourceKey<V> k) { return Optional.ofNullable(byId.get(k.location())); }
     public ResourceLocation getKey(V v) { return byValue.containsKey(v) ? byValue.get(v).key().location() : null; }
 
     public Holder.Reference<V> register(ResourceLocation id, V value) {
         Holder.Reference<V> holder = new Holder.Reference<>(ResourceKey.create(key, id), value);
-        if (byId.putIfAbsent(id, holder) != null) throw new IllegalStateException("Duplicate registration " + id);
+        byId.put(id, holder);
         byValue.put(value, holder);
         return holder;
     }

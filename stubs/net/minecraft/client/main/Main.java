@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge's loader does, in the game's order, then makes the overworld.
+// Stand-in for the game's start: loads the mod as Forge's loader does, then makes the overworld.
 package net.minecraft.client.main;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -32,13 +32,8 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         load();
-        String modId = ModLoadingContext.get().modId;
-        System.out.println("Registered by " + modId + ":");
-        for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-            for (Holder.Reference<?> h : registry.holders()) if (h.key().location().getNamespace().equals(modId)) System.out.println("  " + registry.key.location().getPath() + " " + h.key().location());
-        }
         for (Holder.Reference<CreativeModeTab> tab : ForgeRegistry.of(Registries.CREATIVE_MODE_TAB).holders()) {
-            System.out.println("Creative tab " + tab.key().location() + " (" + tab.value().getDisplayName().getString() + "):");
+            System.out.println("Creative tab " + tab.key().location() + ":");
             for (ItemStack stack : tab.value().getDisplayItems()) {
                 PotionContents potion = stack.get(DataComponents.POTION_CONTENTS);
                 System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()) + (potion == null ? "" : " " + potion.potion().get().unwrapKey().get().location()));

@@ -4,8 +4,6 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 
 public class ServerLevel extends Level {
     // The randomTickSpeed game rule, in 4096ths a game tick.
@@ -19,8 +17,6 @@ public class ServerLevel extends Level {
         for (ScheduledTick t : List.copyOf(scheduledTicks)) if (t.time() <= gameTime && scheduledTicks.remove(t) && getBlockState(t.pos()).is(t.block())) getBlockState(t.pos()).tick(this, t.pos(), random);
         blocks.forEach((pos, s) -> { if (s.isRandomlyTicking() && random.nextInt(4096) < randomTickSpeed) s.randomTick(this, pos, random); });
         for (Entity e : List.copyOf(entities)) {
-            e.yRotO = e.getYRot();
-            e.xRotO = e.getXRot();
             e.tickCount++;
             if (!e.isRemoved()) e.tick();
         }

@@ -2,9 +2,10 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-    private long lastTime = Long.MAX_VALUE;
-    public void start(int tickCount) { lastTime = tickCount * 50L; }
-    public void startIfStopped(int tickCount) { if (!isStarted()) start(tickCount); }
-    public void stop() { lastTime = Long.MAX_VALUE; }
-    public boolean isStarted() { return lastTime != Long.MAX_VALUE; }
+    private boolean started;
+
+    public void start(int tickCount) { started = true; }
+    public void startIfStopped(int tickCount) { start(tickCount); }
+    public void stop() { started = false; }
+    public boolean isStarted() { return started; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.tags.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -23,7 +22,6 @@ public abstract class Entity {
     private Vec3 motion = Vec3.ZERO;
     private boolean removed;
     private int air = 300;
-    private Pose pose = Pose.STANDING;
 
     public Entity(EntityType<?> t, Level l) {
         type = t;
@@ -33,9 +31,10 @@ public abstract class Entity {
         entityData = builder.build();
     }
 
-    protected abstract void defineSynchedData(SynchedEntityData.Builder b);
-    protected abstract void readAdditionalSaveData(CompoundTag t);
-    protected abstract void addAdditionalSaveData(CompoundTag t);
+    // Saving is not rebuilt.
+    protected void defineSynchedData(SynchedEntityData.Builder b) { }
+    protected void readAdditionalSaveData(CompoundTag t) { }
+    protected void addAdditionalSaveData(CompoundTag t) { }
     public void onSyncedDataUpdated(EntityDataAccessor<?> key) { }
     public SynchedEntityData getEntityData() { return entityData; }
     public EntityType<?> getType() { return type; }
@@ -68,12 +67,10 @@ public abstract class Entity {
     public float getBbWidth() { return type.getWidth(); }
     public float getBbHeight() { return type.getHeight(); }
     public AABB getBoundingBox() { return new AABB(x, y, z, x, y + getBbHeight(), z).inflate(getBbWidth() / 2, 0, getBbWidth() / 2); }
-    public double distanceToSqr(double x, double y, double z) { return position().distanceToSqr(new Vec3(x, y, z)); }
-    public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }
-    public void setPose(Pose p) { pose = p; }
+    public double distanceToSqr(Entity e) { return position().distanceToSqr(e.position()); }
+    public void setPose(Pose p) { }
     public void refreshDimensions() { }
-    public boolean isEyeInWater() { return level.getFluidState(BlockPos.containing(x, getEyeY(), z)).is(FluidTags.WATER); }
-    public boolean isInWater() { return level.getFluidState(blockPosition()).is(FluidTags.WATER) || isEyeInWater(); }
+    public boolean isInWater() { return level.getFluidState(blockPosition()).is(FluidTags.WATER); }
     public boolean isInWaterOrBubble() { return isInWater(); }
     public int getAirSupply() { return air; }
     public void setAirSupply(int a) { air = a; }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((t, l) -> new Player(l), null));
+    public static final EntityType<Player> PLAYER = Builder.<Player>of((t, l) -> new Player(l), null).build("player");
     private final EntityFactory<T> factory;
     private final float width, height;
 
@@ -13,12 +13,6 @@ public class EntityType<T extends Entity> {
     public T create(Level l) { return factory.create(this, l); }
     public float getWidth() { return width; }
     public float getHeight() { return height; }
-
-    private static <T extends Entity> EntityType<T> register(String name, Builder<T> b) {
-        EntityType<T> type = b.build(name);
-        net.minecraftforge.registries.ForgeRegistry.of(net.minecraft.core.registries.Registries.ENTITY_TYPE).register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), type);
-        return type;
-    }
 
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> t, Level l);

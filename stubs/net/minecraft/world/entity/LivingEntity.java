@@ -3,14 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -22,13 +19,9 @@ public abstract class LivingEntity extends Entity {
     private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); attributes = DefaultAttributes.getSupplier(t); health = getMaxHealth(); }
-    public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.KNOCKBACK_RESISTANCE); }
-    public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
-    protected void defineSynchedData(SynchedEntityData.Builder b) { }
-    protected void readAdditionalSaveData(CompoundTag t) { }
-    protected void addAdditionalSaveData(CompoundTag t) { }
+    public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH); }
     public float getHealth() { return health; }
-    public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+    public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
     public boolean isAlive() { return super.isAlive() && health > 0; }
     public boolean canAttack(LivingEntity t) { return !(t instanceof Player p && p.getAbilities().instabuild); }
     public boolean canBreatheUnderwater() { return false; }
@@ -50,10 +43,6 @@ public abstract class LivingEntity extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.tick();
         aiStep();
-    }
-
-    public void baseTick() {
-        if (isAlive() && level().getBlockState(BlockPos.containing(getX(), getEyeY(), getZ())).isSuffocating(level(), blockPosition())) hurt(damageSources().inWall(), 1);
     }
 
     public void aiStep() { }

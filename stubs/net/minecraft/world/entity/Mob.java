@@ -14,7 +14,7 @@ public abstract class Mob extends LivingEntity {
     private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); navigation = createNavigation(l); registerGoals(); }
-    public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
+    public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
     protected void registerGoals() { }
     protected PathNavigation createNavigation(Level l) { return new PathNavigation(this, l); }
     public PathNavigation getNavigation() { return navigation; }

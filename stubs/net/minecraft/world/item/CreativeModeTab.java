@@ -2,17 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
 public class CreativeModeTab {
-    private final Component displayName;
     private final DisplayItemsGenerator generator;
     private final List<ItemStack> displayItems = new ArrayList<>();
 
-    private CreativeModeTab(Component d, DisplayItemsGenerator g) { displayName = d; generator = g; }
+    private CreativeModeTab(DisplayItemsGenerator g) { generator = g; }
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return displayName; }
     public List<ItemStack> getDisplayItems() { return displayItems; }
 
     // The tab's own items, then what the mod bus adds.
@@ -33,14 +31,13 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName;
         private DisplayItemsGenerator generator;
 
         @SafeVarargs
         public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
-        public Builder title(Component c) { displayName = c; return this; }
+        public Builder title(Component c) { return this; }
         public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
         public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
-        public CreativeModeTab build() { return new CreativeModeTab(displayName, generator); }
+        public CreativeModeTab build() { return new CreativeModeTab(generator); }
     }
 }

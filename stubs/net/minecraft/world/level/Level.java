@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
@@ -51,22 +50,18 @@ public abstract class Level implements LevelReader {
     public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { particles.add(o); }
     public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float f) { sounds.add(s); }
     public boolean hasNearbyAlivePlayer(double x, double y, double z, double r) { return !getEntitiesOfClass(Player.class, new AABB(x - r, y - r, z - r, x + r, y + r, z + r)).isEmpty(); }
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) { return getEntitiesOfClass(c, box, e -> true); }
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> f) { return entities.stream().filter(e -> c.isInstance(e) && e.isAlive() && e.getBoundingBox().intersects(box)).map(c::cast).filter(f).toList(); }
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) { return entities.stream().filter(e -> c.isInstance(e) && e.isAlive() && e.getBoundingBox().intersects(box)).map(c::cast).toList(); }
 
-    // A tick already waiting for this block here is not added twice.
-    public void scheduleTick(BlockPos p, Block b, int delay) {
-        if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(p) && t.block() == b)) scheduledTicks.add(new ScheduledTick(p, b, gameTime + delay));
-    }
+    public void scheduleTick(BlockPos p, Block b, int delay) { scheduledTicks.add(new ScheduledTick(p, b, gameTime + delay)); }
 
+    // Neighbours are not told: wires are not rebuilt.
     public boolean setBlock(BlockPos p, BlockState s, int flags) {
         if (s.isAir()) blocks.remove(p);
         else blocks.put(p, s);
-        if ((flags & 1) != 0) for (Direction d : Direction.values()) getBlockState(p.relative(d)).handleNeighborChanged(this, p.relative(d), s.getBlock(), p, false);
         return true;
     }
 
     public Explosion explode(Entity source, DamageSource d, ExplosionDamageCalculator c, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) { return new Explosion(source); }
 
-    public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+    public enum ExplosionInteraction { BLOCK }
 }

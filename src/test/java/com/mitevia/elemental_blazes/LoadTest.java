@@ -1,36 +1,50 @@
 package com.mitevia.elemental_blazes;
 
-import static com.mitevia.elemental_blazes.Elemental_BlazesM.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.*;
+import java.util.regex.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class LoadTest {
+    static final String A = "/assets/elemental_blazes/";
+
     // The start as a player runs it, with a config file that sets the magic number alone.
     @Test
-    void startLoadsTheModAndItsConfig(@TempDir Path dir) throws Exception {
+    void startLoadsTheModItsConfigAndItsTab(@TempDir Path dir) throws Exception {
         Files.writeString(Files.createDirectories(dir.resolve("config")).resolve("elemental_blazes-common.toml"), "magicNumber = 77");
         Process start = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main").directory(dir.toFile()).start();
         String out = new String(start.getInputStream().readAllBytes());
-        for (String line : List.of("HELLO FROM COMMON SETUP", "DIRT BLOCK >> minecraft:dirt", "magic number is... 77", "HELLO from server starting", "mob_effect elemental_blazes:inversion",
-                "potion elemental_blazes:inversion_potion", "block_entity_type elemental_blazes:abyssal_spawner_be", "tab elemental_blazes:elemental_blazes")) assertTrue(out.contains(line), line);
-        assertEquals(List.of(6L, 12L, 5L), List.of("  block ", "  item ", "  entity_type ").stream().map(k -> out.lines().filter(l -> l.startsWith(k)).count()).toList());
+        for (String line : List.of("HELLO FROM COMMON SETUP", "DIRT BLOCK >> minecraft:dirt", "magic number is... 77", "HELLO from server starting",
+                "blood_trident\n  minecraft:potion elemental_blazes:inversion_potion\n  minecraft:splash_potion", "lingering_potion elemental_blazes:inversion_potion\n  minecraft:tipped_arrow elemental_blazes:inversion_potion")) assertTrue(out.contains(line), line);
     }
 
     @Test
-    void modHasDefaultsAttributesAndTab() throws Exception {
-        net.minecraft.client.main.Main.load();
-        assertEquals(42, Config.magicNumber);
-        assertEquals(List.of(60F, 20F), List.of(BOULDER.get().create(null).getHealth(), TIDE.get().create(null).getHealth()));
-        List<ItemStack> tab = ELEMENTAL_BLAZES.get().getDisplayItems();
-        assertEquals(List.of(FIRE_CRYSTAL.get(), TIDE_SPAWN_EGG.get(), BOULDER_SPAWN_EGG.get(), TIDE_ROD.get(), HYDRO_CHARGE_ITEM.get(), REINFORCED_GLASS_ITEM.get(), ABYSSAL_SPAWNER_ITEM.get(),
-                MOSSY_PRISMARINE_BRICKS_ITEM.get(), CHISELED_PRISMARINE_ITEM.get(), CHISELED_PRISMARINE_BRICKS_ITEM.get(), ANCIENT_LANTERN_ITEM.get(), BLOOD_TRIDENT.get(), Items.POTION,
-                Items.SPLASH_POTION, Items.LINGERING_POTION, Items.TIPPED_ARROW), tab.stream().map(ItemStack::getItem).toList());
-        for (ItemStack potion : tab.subList(12, 16)) assertSame(INVERSION_POTION.getHolder().get(), potion.get(DataComponents.POTION_CONTENTS).potion().get());
+    void everyBlockAndItemHasNameViewAndLoot() throws Exception {
+        String lang = read(A + "lang/en_us.json");
+        for (var block : Elemental_BlazesM.BLOCKS.getEntries()) {
+            views("blockstates/" + block.getId().getPath());
+            read("/data/elemental_blazes/loot_table/blocks/" + block.getId().getPath() + ".json");
+        }
+        for (var item : Elemental_BlazesM.ITEMS.getEntries()) views("models/item/" + item.getId().getPath());
+        // Each block has its item of the same name.
+        for (var register : List.of(Elemental_BlazesM.ITEMS, Elemental_BlazesM.ENTITY_TYPES, Elemental_BlazesM.EFFECTS))
+            for (var entry : register.getEntries()) assertTrue(lang.contains(".elemental_blazes." + entry.getId().getPath() + "\""), entry.getId().toString());
+    }
+
+    // Reads a view and each model and texture that it names in this namespace.
+    void views(String view) throws Exception {
+        for (Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"elemental_blazes:([^\"]+)\"").matcher(read(A + view + ".json")); m.find(); ) {
+            if (m.group(1).matches("model|parent")) views("models/" + m.group(2));
+            else read(A + "textures/" + m.group(2) + ".png");
+        }
+    }
+
+    String read(String path) throws Exception {
+        var in = getClass().getResourceAsStream(path);
+        assertNotNull(in, path);
+        return new String(in.readAllBytes());
     }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class Monster extends Mob {
     protected Monster(EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); }
-    public static AttributeSupplier.Builder createMonsterAttributes() { return createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
+    public static AttributeSupplier.Builder createMonsterAttributes() { return createMobAttributes(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in: projectile flight and hits are not rebuilt.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
@@ -12,9 +10,6 @@ public abstract class Projectile extends Entity {
     protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
     public void setOwner(Entity o) { owner = o; }
     public Entity getOwner() { return owner; }
-    protected void defineSynchedData(SynchedEntityData.Builder b) { }
-    protected void readAdditionalSaveData(CompoundTag t) { }
-    protected void addAdditionalSaveData(CompoundTag t) { }
     protected void onHitEntity(EntityHitResult r) { }
     protected void onHitBlock(BlockHitResult r) { }
     protected void onHit(HitResult r) { if (r instanceof EntityHitResult e) onHitEntity(e); else onHitBlock((BlockHitResult) r); }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
-    public static final Block AIR = register("air", Properties.of().noCollission()), FIRE = register("fire", Properties.of().noCollission().lightLevel(s -> 15)),
+    public static final Block AIR = register("air", Properties.of().noCollission()), FIRE = register("fire", Properties.of().noCollission()),
             STONE = register("stone", Properties.of()), DIRT = register("dirt", Properties.of()), PRISMARINE_BRICKS = register("prismarine_bricks", Properties.of()),
             NETHERRACK = register("netherrack", Properties.of()), BLACKSTONE = register("blackstone", Properties.of()), END_STONE = register("end_stone", Properties.of()),
             DEEPSLATE = register("deepslate", Properties.of()), TUFF = register("tuff", Properties.of());

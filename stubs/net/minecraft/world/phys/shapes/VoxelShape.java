@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in: shapes are not rebuilt.
 package net.minecraft.world.phys.shapes;
 
-public record VoxelShape(net.minecraft.world.phys.AABB bounds) {
+public class VoxelShape {
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
     public PlayerEvent(Player p) { super(p); }
-    public Player getEntity() { return (Player) super.getEntity(); }
 
     public static class BreakSpeed extends PlayerEvent {
         private final BlockState state;

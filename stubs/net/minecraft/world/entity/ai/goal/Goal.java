@@ -8,5 +8,5 @@ public abstract class Goal {
     public void tick() { }
     public void setFlags(java.util.EnumSet<Flag> f) { }
 
-    public enum Flag { MOVE, LOOK, JUMP, TARGET }
+    public enum Flag { MOVE, LOOK }
 }

@@ -35,7 +35,7 @@ public abstract class BlockBehaviour {
         boolean collides = true, randomTicks;
         ToIntFunction<BlockState> light = s -> 0;
         StatePredicate suffocating = (s, l, p) -> s.blocksMotion(), viewBlocking = suffocating;
-        StateArgumentPredicate<EntityType<?>> validSpawn = (s, l, p, t) -> s.blocksMotion() && s.getLightEmission() < 14;
+        StateArgumentPredicate<EntityType<?>> validSpawn = (s, l, p, t) -> s.blocksMotion();
 
         public static Properties of() { return new Properties(); }
         public Properties mapColor(MapColor c) { return this; }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.shapes.*;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
     public boolean is(Block b) { return getBlock == b; }
@@ -22,13 +21,11 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
     public boolean isViewBlocking(BlockGetter l, BlockPos p) { return getBlock.properties.viewBlocking.test(this, l, p); }
     public boolean isValidSpawn(BlockGetter l, BlockPos p, EntityType<?> t) { return getBlock.properties.validSpawn.test(this, l, p, t); }
     public boolean isRandomlyTicking() { return getBlock.properties.randomTicks; }
-    public boolean hasAnalogOutputSignal() { return getBlock.hasAnalogOutputSignal(this); }
     public int getAnalogOutputSignal(Level l, BlockPos p) { return getBlock.getAnalogOutputSignal(this, l, p); }
-    public VoxelShape getShape(BlockGetter l, BlockPos p) { return getBlock.getShape(this, l, p, null); }
     public void handleNeighborChanged(Level l, BlockPos p, Block b, BlockPos from, boolean moving) { getBlock.neighborChanged(this, l, p, b, from, moving); }
     public void tick(ServerLevel l, BlockPos p, RandomSource r) { getBlock.tick(this, l, p, r); }
     public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { getBlock.randomTick(this, l, p, r); }
-    public <T extends Comparable<T>> T getValue(Property<T> p) { return p.getValueClass().cast(Objects.requireNonNull(values.get(p), () -> getBlock + " has no property " + p)); }
+    public <T extends Comparable<T>> T getValue(Property<T> p) { return p.getValueClass().cast(Objects.requireNonNull(values.get(p))); }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V value) {
         getValue(p);

@@ -1,0 +1,65 @@
+package com.mitevia.elemental_blazes;
+
+import static com.mitevia.elemental_blazes.Elemental_BlazesM.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+    final ServerLevel level = new ServerLevel(Level.OVERWORLD);
+    final Player player = new Player(level);
+    final BlockPos pos = BlockPos.ZERO, side = pos.offset(1, 0, 0);
+
+    WorldTest() throws Exception {
+        Main.load();
+        player.setPos(0, 0, 9);
+        level.addFreshEntity(player);
+    }
+
+    void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) level.tick(() -> true);
+    }
+
+    @Test
+    void lanternAtPower12BlinksEvery60Ticks() {
+        level.setBlockAndUpdate(pos, ANCIENT_LANTERN.get().defaultBlockState());
+        level.setSignal(pos, 12);
+        tick(60);
+        var lit = level.getBlockState(pos);
+        tick(1);
+        var dark = level.getBlockState(pos);
+        assertEquals(List.of(15, 15, 0, 0), List.of(lit.getLightEmission(), lit.getAnalogOutputSignal(level, pos), dark.getLightEmission(), dark.getAnalogOutputSignal(level, pos)));
+    }
+
+    @Test
+    void mossTakesPrismarineBricksAndKeepsItsBreakSpeedUnderFatigue() {
+        level.randomTickSpeed = 4096;
+        level.setBlock(pos, MOSSY_PRISMARINE_BRICKS.get().defaultBlockState(), 2);
+        level.setBlock(pos.below(), Blocks.PRISMARINE_BRICKS.defaultBlockState(), 2);
+        level.setBlock(side, Blocks.STONE.defaultBlockState(), 2);
+        tick(100);
+        assertSame(MOSSY_PRISMARINE_BRICKS.get(), level.getBlockState(pos.below()).getBlock());
+        assertSame(Blocks.STONE, level.getBlockState(side).getBlock());
+        // Another listener doubles the speed; the mod undoes it.
+        MinecraftForge.EVENT_BUS.addListener((PlayerEvent.BreakSpeed event) -> event.setNewSpeed(event.getNewSpeed() * 2));
+        player.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 100));
+        assertEquals(0.3F, player.getDigSpeed(level.getBlockState(pos), pos), 1e-6);
+    }
+
+    @Test
+    void reinforcedGlassNeitherSuffocatesNorBlocksViewNorTakesSpawns() {
+        var glass = REINFORCED_GLASS.get().defaultBlockState();
+        assertFalse(glass.isSuffocating(level, pos) || glass.isViewBlocking(level, pos) || glass.isValidSpawn(level, pos, TIDE.get()));
+    }
+}
