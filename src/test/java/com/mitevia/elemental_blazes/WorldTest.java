@@ -62,4 +62,14 @@ class WorldTest {
         var glass = REINFORCED_GLASS.get().defaultBlockState();
         assertFalse(glass.isSuffocating(level, pos) || glass.isViewBlocking(level, pos) || glass.isValidSpawn(level, pos, TIDE.get()));
     }
+
+    @Test
+    void spawnerWithAPlayerNearLightsUpAndAddsATideAfter200Ticks() {
+        var block = (AbyssalSpawnerBlock) ABYSSAL_SPAWNER.get();
+        level.setBlockAndUpdate(pos, block.defaultBlockState());
+        var spawner = (AbyssalSpawnerBlockEntity) block.newBlockEntity(pos, block.defaultBlockState());
+        for (int i = 0; i < 200; i++) block.getTicker(level, block.defaultBlockState(), ABYSSAL_SPAWNER_BE.get()).tick(level, pos, level.getBlockState(pos), spawner);
+        assertTrue(level.getBlockState(pos).getValue(AbyssalSpawnerBlock.ACTIVE));
+        assertEquals(1, level.getEntitiesOfClass(TideEntity.class, new AABB(pos).inflate(4)).size());
+    }
 }
