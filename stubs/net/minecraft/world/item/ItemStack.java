@@ -14,6 +14,7 @@ public final class ItemStack {
     public ItemStack(Item i, int c) { item = i; count = c; }
     public Item getItem() { return item; }
     public boolean is(Item i) { return item == i; }
+    public int getCount() { return count; }
     public void shrink(int n) { count -= n; }
     public ItemStack copy() { ItemStack c = new ItemStack(item, count); c.components.putAll(components); return c; }
     public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelReader {
     public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
@@ -61,7 +61,13 @@ public abstract class Level implements LevelReader {
         return true;
     }
 
-    public Explosion explode(Entity source, DamageSource d, ExplosionDamageCalculator c, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) { return new Explosion(source); }
+    // Only blocks within the radius that the calculator lets through are hit.
+    public Explosion explode(Entity source, DamageSource d, ExplosionDamageCalculator c, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) {
+        Explosion e = new Explosion(source);
+        for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(x - r, y - r, z - r), BlockPos.containing(x + r, y + r, z + r)))
+            if (new Vec3(x, y, z).distanceToSqr(new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5)) <= r * r && c.getBlockExplosionResistance(e, this, p, getBlockState(p), getFluidState(p)).orElse(r) < r) removeBlock(p, false);
+        return e;
+    }
 
     public enum ExplosionInteraction { BLOCK }
 }

@@ -1,6 +1,7 @@
 package com.mitevia.elemental_blazes;
 
 import static com.mitevia.elemental_blazes.Elemental_BlazesM.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -8,7 +9,9 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
@@ -29,6 +32,10 @@ class WorldTest {
 
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) level.tick(() -> true);
+    }
+
+    <T extends Entity> List<T> near(Class<T> type) {
+        return level.getEntitiesOfClass(type, new AABB(pos).inflate(16));
     }
 
     @Test
@@ -71,5 +78,28 @@ class WorldTest {
         for (int i = 0; i < 200; i++) block.getTicker(level, block.defaultBlockState(), ABYSSAL_SPAWNER_BE.get()).tick(level, pos, level.getBlockState(pos), spawner);
         assertTrue(level.getBlockState(pos).getValue(AbyssalSpawnerBlock.ACTIVE));
         assertEquals(1, level.getEntitiesOfClass(TideEntity.class, new AABB(pos).inflate(4)).size());
+    }
+
+    @Test
+    void tideFiresAHydroChargeThatClearsWaterAndTheItemThrowsOne() {
+        TideEntity tide = TIDE.get().create(level);
+        level.addFreshEntity(tide);
+        tide.performRangedAttack(player, 1);
+        for (int i = 0; i < 30; i++) {
+            assertTrue(near(HydroChargeEntity.class).isEmpty());
+            tick(1);
+        }
+        HydroChargeEntity charge = near(HydroChargeEntity.class).get(0);
+        assertEquals(1.5, charge.getDeltaMovement().z, 1e-9);
+        // It bursts in a water block beside stone: the water goes, the stone stays.
+        level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
+        level.setBlock(side, Blocks.STONE.defaultBlockState(), 3);
+        charge.setPos(0.5, 0.5, 0.5);
+        charge.onHit(new BlockHitResult(charge.position(), Direction.UP, pos, false));
+        assertTrue(level.isEmptyBlock(pos) && level.getBlockState(side).is(Blocks.STONE));
+        ItemStack stack = new ItemStack(HYDRO_CHARGE_ITEM.get(), 2);
+        player.setItemInHand(MAIN_HAND, stack);
+        stack.getItem().use(level, player, MAIN_HAND);
+        assertEquals(List.of(1, 1), List.of(near(HydroChargeEntity.class).size(), stack.getCount()));
     }
 }

@@ -16,6 +16,7 @@ public class Player extends LivingEntity {
     public Inventory getInventory() { return new Inventory(); }
     public Abilities getAbilities() { return abilities; }
     public ItemStack getItemInHand(InteractionHand h) { return hand; }
+    public void setItemInHand(InteractionHand h, ItemStack s) { hand = s; }
 
     // A bare hand digs at 1; mining fatigue cuts it.
     public float getDigSpeed(BlockState s, net.minecraft.core.BlockPos pos) {
