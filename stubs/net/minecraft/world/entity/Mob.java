@@ -20,4 +20,5 @@ public abstract class Mob extends LivingEntity {
     public PathNavigation getNavigation() { return navigation; }
     public LookControl getLookControl() { return new LookControl(); }
     public LivingEntity getTarget() { return target; }
+    public void setTarget(LivingEntity t) { target = t; }
 }

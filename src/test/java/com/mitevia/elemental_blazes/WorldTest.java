@@ -102,4 +102,21 @@ class WorldTest {
         stack.getItem().use(level, player, MAIN_HAND);
         assertEquals(List.of(1, 1), List.of(near(HydroChargeEntity.class).size(), stack.getCount()));
     }
+
+    @Test
+    void boulderFiresARockThatHurtsItsTargetAndDigsOverToIt() {
+        BoulderEntity boulder = BOULDER.get().create(level);
+        boulder.setTarget(player);
+        var attack = new BoulderEntity.BoulderAttackGoal(boulder);
+        for (int i = 0; i < 41; i++) {
+            assertTrue(near(RockChargeEntity.class).isEmpty());
+            attack.tick();
+        }
+        near(RockChargeEntity.class).get(0).onHitEntity(new EntityHitResult(player));
+        assertEquals(8, player.getHealth());
+        var dig = new BoulderEntity.BoulderDigGoal(boulder);
+        dig.start();
+        for (int i = 0; i < 40; i++) dig.tick();
+        assertTrue(boulder.distanceToSqr(player) <= 8);
+    }
 }
