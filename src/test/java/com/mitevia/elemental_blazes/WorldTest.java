@@ -12,6 +12,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
@@ -118,5 +119,17 @@ class WorldTest {
         dig.start();
         for (int i = 0; i < 40; i++) dig.tick();
         assertTrue(boulder.distanceToSqr(player) <= 8);
+    }
+
+    @Test
+    void inversionPotionIsBrewedAndInvertsBreathing() {
+        assertTrue(PotionBrewing.MIXES.contains(List.of(Potions.AWKWARD, TIDE_ROD.get(), INVERSION_POTION.getHolder().get())));
+        player.addEffect(INVERSION_POTION.get().getEffects().get(0));
+        level.setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+        tick(1);
+        assertEquals(-20, player.getAirSupply());
+        level.removeBlock(player.blockPosition(), false);
+        tick(1);
+        assertEquals(300, player.getAirSupply());
     }
 }
