@@ -8,7 +8,7 @@ public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-    private int count;
+    private int count, damage;
 
     public ItemStack(Item i) { this(i, 1); }
     public ItemStack(Item i, int c) { item = i; count = c; }
@@ -16,8 +16,9 @@ public final class ItemStack {
     public boolean is(Item i) { return item == i; }
     public int getCount() { return count; }
     public void shrink(int n) { count -= n; }
-    public ItemStack copy() { ItemStack c = new ItemStack(item, count); c.components.putAll(components); return c; }
+    public int getDamageValue() { return damage; }
+    public ItemStack copy() { ItemStack c = new ItemStack(item, count); c.damage = damage; c.components.putAll(components); return c; }
     public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
     public <T> void set(DataComponentType<? super T> t, T v) { components.put(t, v); }
-    public void hurtAndBreak(int n, net.minecraft.world.entity.LivingEntity e, net.minecraft.world.entity.EquipmentSlot slot) { }
+    public void hurtAndBreak(int n, net.minecraft.world.entity.LivingEntity e, net.minecraft.world.entity.EquipmentSlot slot) { damage += n; }
 }

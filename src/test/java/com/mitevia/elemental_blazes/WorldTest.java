@@ -132,4 +132,18 @@ class WorldTest {
         tick(1);
         assertEquals(300, player.getAirSupply());
     }
+
+    @Test
+    void bloodTridentIsThrownAfterTenTicksOfUse() {
+        ItemStack stack = new ItemStack(BLOOD_TRIDENT.get());
+        int use = stack.getItem().getUseDuration(stack, player);
+        player.setItemInHand(MAIN_HAND, stack);
+        stack.getItem().releaseUsing(stack, level, player, use - 9);
+        assertTrue(near(ThrownBloodTridentEntity.class).isEmpty());
+        stack.getItem().releaseUsing(stack, level, player, use - 10);
+        ThrownBloodTridentEntity trident = near(ThrownBloodTridentEntity.class).get(0);
+        assertSame(player, trident.getOwner());
+        assertEquals(1, trident.getPickupItemStackOrigin().getDamageValue());
+        assertSame(ItemStack.EMPTY, player.getItemInHand(MAIN_HAND));
+    }
 }

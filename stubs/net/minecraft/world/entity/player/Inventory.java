@@ -1,6 +1,9 @@
-// Stand-in.
+// Stand-in: the player's one hand.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
-    public void removeItem(net.minecraft.world.item.ItemStack s) { }
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import net.minecraft.world.item.ItemStack;
+
+public record Inventory(Player player) {
+    public void removeItem(ItemStack s) { if (player.getItemInHand(MAIN_HAND) == s) player.setItemInHand(MAIN_HAND, ItemStack.EMPTY); }
 }

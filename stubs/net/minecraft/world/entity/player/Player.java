@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
     private ItemStack hand = ItemStack.EMPTY;
 
     public Player(net.minecraft.world.level.Level l) { super(EntityType.PLAYER, l); }
-    public Inventory getInventory() { return new Inventory(); }
+    public Inventory getInventory() { return new Inventory(this); }
     public Abilities getAbilities() { return abilities; }
     public ItemStack getItemInHand(InteractionHand h) { return hand; }
     public void setItemInHand(InteractionHand h, ItemStack s) { hand = s; }
