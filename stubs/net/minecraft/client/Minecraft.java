@@ -1,4 +1,4 @@
-// Stand-in: rendering is not rebuilt; the start only fires the renderer events.
+// Stand-in: rendering is not rebuilt; the start fires the renderer events.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -6,9 +6,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
+    private final EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
 
     public static Minecraft getInstance() { return INSTANCE; }
     public User getUser() { return new User(System.getProperty("user.name")); }
-    public EntityRenderDispatcher getEntityRenderDispatcher() { return new EntityRenderDispatcher(); }
+    public EntityRenderDispatcher getEntityRenderDispatcher() { return dispatcher; }
     public void loadRenderers(net.minecraftforge.eventbus.api.IEventBus modBus) { modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()); modBus.post(new EntityRenderersEvent.RegisterRenderers()); }
 }

@@ -4,9 +4,14 @@ import static com.mitevia.elemental_blazes.Elemental_BlazesM.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mitevia.elemental_blazes.client.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
@@ -145,5 +150,21 @@ class WorldTest {
         assertSame(player, trident.getOwner());
         assertEquals(1, trident.getPickupItemStackOrigin().getDamageValue());
         assertSame(ItemStack.EMPTY, player.getItemInHand(MAIN_HAND));
+    }
+
+    @Test
+    void tideIsDrawnPosedWithItsTextureAlsoInTheSpawner() {
+        List<RenderType> asked = new ArrayList<>();
+        MultiBufferSource buffer = type -> { asked.add(type); return null; };
+        var dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
+        TideEntity tide = TIDE.get().create(level);
+        tide.handleEntityEvent((byte) 4);
+        dispatcher.render(tide, 0, 0, 0, 0, 0, new PoseStack(), buffer, 0);
+        assertEquals(-2.6F, ((TideRenderer) dispatcher.renderers.get(TIDE.get())).getModel().root().getChild("body").getChild("arms").xRot);
+        var spawner = new AbyssalSpawnerBlockEntity(pos, ABYSSAL_SPAWNER.get().defaultBlockState());
+        spawner.setLevel(level);
+        ((AbyssalSpawnerRenderer) dispatcher.renderers.get(ABYSSAL_SPAWNER_BE.get())).render(spawner, 0, new PoseStack(), buffer, 0, 0);
+        RenderType tideTexture = RenderType.entityCutoutNoCull(ResourceLocation.fromNamespaceAndPath(MODID, "textures/entity/tide.png"));
+        assertEquals(List.of(tideTexture, tideTexture), asked);
     }
 }

@@ -7,6 +7,7 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
     EntityRenderer<T> create(Context context);
 
     class Context {
-        public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+        // Makes the layer's registered definition.
+        public ModelPart bakeLayer(ModelLayerLocation layer) { net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer).get(); return new ModelPart(); }
     }
 }
