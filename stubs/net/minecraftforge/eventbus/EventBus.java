@@ -13,7 +13,6 @@ public class EventBus implements IEventBus {
 
     public <T extends Event> void addListener(Consumer<T> c) { add(EventPriority.NORMAL, TypeResolver.resolveRawArgument(Consumer.class, c.getClass()), (Consumer<Event>) c); }
 
-    // A class gives its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge's loader does, then makes the overworld.
+// Stand-in for the game's start: loads the mod as Forge's loader does.
 package net.minecraft.client.main;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -44,7 +44,6 @@ public class Main {
     public static synchronized void load() throws Exception {
         if (overworld != null) return;
         System.setProperty("org.slf4j.simpleLogger.logFile", "System.out");
-        // The mod is the class path folder that holds META-INF/mods.toml; its classes are scanned for annotations.
         Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -54,7 +53,6 @@ public class Main {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModLoadingContext.get().modId = modClass.getAnnotation(Mod.class).value();
         modClass.getDeclaredConstructor().newInstance();
-        // This start is the client.
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-    // The randomTickSpeed game rule, in 4096ths a game tick.
     public int randomTickSpeed = 3;
 
     public ServerLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); }

@@ -31,7 +31,6 @@ public abstract class Entity {
         entityData = builder.build();
     }
 
-    // Saving is not rebuilt.
     protected void defineSynchedData(SynchedEntityData.Builder b) { }
     protected void readAdditionalSaveData(CompoundTag t) { }
     protected void addAdditionalSaveData(CompoundTag t) { }
@@ -76,7 +75,6 @@ public abstract class Entity {
     public void setAirSupply(int a) { air = a; }
     public int getMaxAirSupply() { return 300; }
 
-    // Physics is not rebuilt.
     public void moveRelative(float amount, Vec3 in) { }
     public void move(MoverType t, Vec3 v) { setPos(x + v.x, y + v.y, z + v.z); }
 }

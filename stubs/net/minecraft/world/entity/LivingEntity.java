@@ -31,14 +31,12 @@ public abstract class LivingEntity extends Entity {
     public static EquipmentSlot getSlotForHand(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
     public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }
 
-    // Refused when dead or when a LivingDamageEvent listener cancels it; death removes the entity.
     public boolean hurt(DamageSource s, float amount) {
         if (!isAlive() || MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(this, s))) return false;
         if ((health = Math.max(0, health - amount)) == 0) discard();
         return true;
     }
 
-    // Forge's LivingTickEvent comes first; cancelling it skips the tick.
     public void tick() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.tick();

@@ -13,7 +13,6 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
     public List<ItemStack> getDisplayItems() { return displayItems; }
 
-    // The tab's own items, then what the mod bus adds.
     public void buildContents(ResourceKey<CreativeModeTab> key, ItemDisplayParameters p, net.minecraftforge.eventbus.api.IEventBus modBus) {
         generator.accept(p, displayItems::add);
         modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, p, displayItems::add));

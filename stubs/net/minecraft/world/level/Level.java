@@ -1,4 +1,4 @@
-// Stand-in: a plain world of blocks and entities; particles and sounds are recorded.
+// Stand-in: a plain world of blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -43,7 +43,6 @@ public abstract class Level implements LevelReader {
     public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
     public boolean removeBlock(BlockPos p, boolean moving) { return setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
     public int getBestNeighborSignal(BlockPos p) { return signals.getOrDefault(p, 0); }
-    // Wires are not rebuilt: the host sets the power at a position, and the block there is told.
     public void setSignal(BlockPos p, int power) { signals.put(p, power); getBlockState(p).handleNeighborChanged(this, p, Blocks.AIR, p, false); }
     public boolean addFreshEntity(Entity e) { return entities.add(e); }
     public void broadcastEntityEvent(Entity e, byte id) { e.handleEntityEvent(id); }
@@ -54,14 +53,12 @@ public abstract class Level implements LevelReader {
 
     public void scheduleTick(BlockPos p, Block b, int delay) { scheduledTicks.add(new ScheduledTick(p, b, gameTime + delay)); }
 
-    // Neighbours are not told: wires are not rebuilt.
     public boolean setBlock(BlockPos p, BlockState s, int flags) {
         if (s.isAir()) blocks.remove(p);
         else blocks.put(p, s);
         return true;
     }
 
-    // Only blocks within the radius that the calculator lets through are hit.
     public Explosion explode(Entity source, DamageSource d, ExplosionDamageCalculator c, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) {
         Explosion e = new Explosion(source);
         for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(x - r, y - r, z - r), BlockPos.containing(x + r, y + r, z + r)))

@@ -86,7 +86,7 @@ public class BoulderEntity extends Monster {
                 // distSq 3.5 is about 1.87 blocks. Contact damage of 3 lands at most once per 20
                 // ticks, keyed to tickCount rather than to attackTime.
                 if (distSq < 3.5 && boulder.tickCount % 20 == 0) {
-                    target.hurt(boulder.damageSources().dryOut(), 3);
+                    target.hurt(boulder.damageSources().mobAttack(boulder), 3);
                 }
             } else {
                 // This counts down even out of range, so on re-entry the next step runs at once.

@@ -307,6 +307,7 @@ public class Elemental_BlazesM {
         POTIONS.register(modEventBus);
 
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(ModEventEvents::entityAttributes);
 
         // Config.SPEC is registered as the COMMON config, so its values are read from the common
         // config file.
@@ -363,7 +364,7 @@ public class Elemental_BlazesM {
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
-        public void commonSetup(final FMLCommonSetupEvent event) {
+        public static void commonSetup(final FMLCommonSetupEvent event) {
             // Some client setup code
             LOGGER.info("HELLO FROM CLIENT SETUP");
             LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
@@ -372,7 +373,6 @@ public class Elemental_BlazesM {
 
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ModEventEvents {
-        @SubscribeEvent
         public static void entityAttributes(EntityAttributeCreationEvent event) {
             // Only TIDE and BOULDER get attribute sets here. A new living mob type needs its own
             // entry.

@@ -109,7 +109,7 @@ public class ModEvents {
             if (entity instanceof EnderMan || entity instanceof Blaze) {
                 // The type is matched by its id string. Returning here skips the drowning checks
                 // for this hit.
-                if (damageId.equals("minecraft:water")) {
+                if (damageId.equals("minecraft:drown")) {
                     event.setCanceled(true);
                     return;
                 }
@@ -120,15 +120,15 @@ public class ModEvents {
                 boolean canBreathe = entity.canBreatheUnderwater();
                 boolean inWater = entity.isInWaterOrBubble();
 
-                // Si no pueden respirar bajo el agua y están en el agua,
+                // Si no pueden respirar bajo el agua y están fuera del agua,
                 // cancelamos el daño de ahogamiento.
-                if (!canBreathe && inWater) {
+                if (!canBreathe && !inWater) {
                     event.setCanceled(true);
                 }
 
-                // Si pueden respirar bajo el agua pero están fuera del agua,
+                // Si pueden respirar bajo el agua y están en el agua,
                 // cancelamos el daño de ahogamiento.
-                if (canBreathe && !inWater) {
+                if (canBreathe && inWater) {
                     event.setCanceled(true);
                 }
             }

@@ -17,7 +17,7 @@ class LoadTest {
         Files.writeString(Files.createDirectories(dir.resolve("config")).resolve("elemental_blazes-common.toml"), "magicNumber = 77");
         Process start = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.client.main.Main").directory(dir.toFile()).start();
         String out = new String(start.getInputStream().readAllBytes());
-        for (String line : List.of("HELLO FROM COMMON SETUP", "DIRT BLOCK >> minecraft:dirt", "magic number is... 77", "HELLO from server starting",
+        for (String line : List.of("HELLO FROM COMMON SETUP", "HELLO FROM CLIENT SETUP", "DIRT BLOCK >> minecraft:dirt", "magic number is... 77", "HELLO from server starting",
                 "blood_trident\n  minecraft:potion elemental_blazes:inversion_potion\n  minecraft:splash_potion", "lingering_potion elemental_blazes:inversion_potion\n  minecraft:tipped_arrow elemental_blazes:inversion_potion")) assertTrue(out.contains(line), line);
     }
 

@@ -14,7 +14,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.*;
@@ -122,6 +123,7 @@ class WorldTest {
         assertEquals(8, player.getHealth());
         var dig = new BoulderEntity.BoulderDigGoal(boulder);
         dig.start();
+        assertTrue(dig.canContinueToUse());
         for (int i = 0; i < 40; i++) dig.tick();
         assertTrue(boulder.distanceToSqr(player) <= 8);
     }
@@ -129,10 +131,22 @@ class WorldTest {
     @Test
     void inversionPotionIsBrewedAndInvertsBreathing() {
         assertTrue(PotionBrewing.MIXES.contains(List.of(Potions.AWKWARD, TIDE_ROD.get(), INVERSION_POTION.getHolder().get())));
-        player.addEffect(INVERSION_POTION.get().getEffects().get(0));
+        var inversion = INVERSION_POTION.get().getEffects().get(0);
+        player.addEffect(inversion);
+        TideEntity waterBreather = new TideEntity(TIDE.get(), level) { public boolean canBreatheUnderwater() { return true; } };
+        waterBreather.setPos(0, 0, 9);
+        waterBreather.addEffect(inversion);
+        level.addFreshEntity(waterBreather);
         level.setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
         tick(1);
         assertEquals(-20, player.getAirSupply());
+        // In water the player drowns; the water breather doesn't.
+        tick(19);
+        assertEquals(List.of(18F, 20F), List.of(player.getHealth(), waterBreather.getHealth()));
+        EnderMan enderman = new EnderMan((EntityType) EntityType.PLAYER, level);
+        enderman.setPos(0, 0, 9);
+        enderman.addEffect(inversion);
+        assertFalse(enderman.hurt(enderman.damageSources().drown(), 1));
         level.removeBlock(player.blockPosition(), false);
         tick(1);
         assertEquals(300, player.getAirSupply());
@@ -164,6 +178,7 @@ class WorldTest {
         var spawner = new AbyssalSpawnerBlockEntity(pos, ABYSSAL_SPAWNER.get().defaultBlockState());
         spawner.setLevel(level);
         ((AbyssalSpawnerRenderer) dispatcher.renderers.get(ABYSSAL_SPAWNER_BE.get())).render(spawner, 0, new PoseStack(), buffer, 0, 0);
+        assertEquals(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(ABYSSAL_SPAWNER.get()));
         RenderType tideTexture = RenderType.entityCutoutNoCull(ResourceLocation.fromNamespaceAndPath(MODID, "textures/entity/tide.png"));
         assertEquals(List.of(tideTexture, tideTexture), asked);
     }

@@ -7,7 +7,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
     EntityRenderer<T> create(Context context);
 
     class Context {
-        // Makes the layer's registered definition.
         public ModelPart bakeLayer(ModelLayerLocation layer) { net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer).get(); return new ModelPart(); }
     }
 }

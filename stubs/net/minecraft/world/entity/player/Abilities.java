@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-    // Creative mode: nothing is used up.
     public boolean instabuild;
 }

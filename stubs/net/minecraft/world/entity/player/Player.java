@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
     public ItemStack getItemInHand(InteractionHand h) { return hand; }
     public void setItemInHand(InteractionHand h, ItemStack s) { hand = s; }
 
-    // A bare hand digs at 1; mining fatigue cuts it.
     public float getDigSpeed(BlockState s, net.minecraft.core.BlockPos pos) {
         MobEffectInstance fatigue = getEffect(MobEffects.DIG_SLOWDOWN);
         PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, s, fatigue == null ? 1 : (float) Math.pow(0.3, fatigue.getAmplifier() + 1), pos);

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.*;
 public class DefaultAttributes {
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.createLivingAttributes().build()));
 
-    // A living type with no stats can't be made, as in the game.
     public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> t) { return Objects.requireNonNull(SUPPLIERS.get(t), "Entity type has no attributes"); }
 }
