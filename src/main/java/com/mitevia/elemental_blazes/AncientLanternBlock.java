@@ -37,7 +37,7 @@ public class AncientLanternBlock extends Block {
     }
 
     @Override
-    public void neighborChanged(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, net.minecraft.world.level.block.Block block, BlockPos fromPos, boolean isMoving) {
+    public void neighborChanged(BlockState state, Level world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         if (!world.isClientSide) {
             int signal = world.getBestNeighborSignal(pos);
 
@@ -88,7 +88,7 @@ public class AncientLanternBlock extends Block {
     }
 
     @Override
-    public int getAnalogOutputSignal(BlockState state, net.minecraft.world.level.Level world, BlockPos pos) {
+    public int getAnalogOutputSignal(BlockState state, Level world, BlockPos pos) {
         // Comparators read full strength while lit and nothing while dark.
         return state.getValue(LIT) ? 15 : 0;
     }

@@ -45,8 +45,7 @@ public class BoulderEntity extends Monster {
         this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
 
         // Being hit makes the boulder target its attacker and alerts nearby mobs of its own type.
-        // The empty array excludes none.
-        this.targetSelector.addGoal(1, new HurtByTargetGoal(this).setAlertOthers(new Class[0]));
+        this.targetSelector.addGoal(1, new HurtByTargetGoal(this).setAlertOthers());
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 
         // Priority 2 outranks the attack goal's 4 even though it is added last.

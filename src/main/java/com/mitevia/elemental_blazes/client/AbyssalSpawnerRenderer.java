@@ -3,6 +3,7 @@ package com.mitevia.elemental_blazes.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 import com.mitevia.elemental_blazes.AbyssalSpawnerBlockEntity;
+import com.mitevia.elemental_blazes.Elemental_BlazesM;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -27,7 +28,7 @@ public class AbyssalSpawnerRenderer implements BlockEntityRenderer<AbyssalSpawne
         // Built once from the first level seen, then reused every frame; if create returns null,
         // nothing is drawn and it retries next frame.
         if (cachedEntity == null) {
-            cachedEntity = com.mitevia.elemental_blazes.Elemental_BlazesM.TIDE.get().create(level);
+            cachedEntity = Elemental_BlazesM.TIDE.get().create(level);
         }
         if (cachedEntity == null) return;
 
