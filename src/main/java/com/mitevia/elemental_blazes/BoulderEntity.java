@@ -112,11 +112,11 @@ public class BoulderEntity extends Monster {
                     if (this.attackStep > 1) {
                         // This aim vector is not normalised; it runs from the boulder to the
                         // target's mid-height.
-                        Vec3 vec3 = new Vec3(target.getX() - boulder.getX(),
+                        Vec3 aim = new Vec3(target.getX() - boulder.getX(),
                                 target.getY(0.5) - boulder.getY(0.5),
                                 target.getZ() - boulder.getZ());
 
-                        RockChargeEntity projectile = new RockChargeEntity(boulder.level(), boulder, vec3);
+                        RockChargeEntity projectile = new RockChargeEntity(boulder.level(), boulder, aim);
                         projectile.setPos(boulder.getX(), boulder.getY(0.5) + 0.5, boulder.getZ());
 
                         // The projectile is built on both sides, but only the server tags it with
@@ -169,9 +169,9 @@ public class BoulderEntity extends Monster {
             // Particles are client-only. They spread across the boulder's width at its feet and
             // drift upward.
             if (boulder.level().isClientSide) {
-                BlockState stateBajoElMob = Blocks.DIRT.defaultBlockState();
+                BlockState dirtState = Blocks.DIRT.defaultBlockState();
                 boulder.level().addParticle(
-                        new BlockParticleOption(ParticleTypes.BLOCK, stateBajoElMob),
+                        new BlockParticleOption(ParticleTypes.BLOCK, dirtState),
                         boulder.getX() + (boulder.getRandom().nextDouble() - 0.5) * boulder.getBbWidth(),
                         boulder.getY(),
                         boulder.getZ() + (boulder.getRandom().nextDouble() - 0.5) * boulder.getBbWidth(),

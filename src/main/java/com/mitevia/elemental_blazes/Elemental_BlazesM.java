@@ -307,7 +307,7 @@ public class Elemental_BlazesM {
         POTIONS.register(modEventBus);
 
         modEventBus.addListener(this::addCreative);
-        modEventBus.addListener(ModEventEvents::entityAttributes);
+        modEventBus.addListener(ModEventBusEvents::entityAttributes);
 
         // Config.SPEC is registered as the COMMON config, so its values are read from the common
         // config file.
@@ -372,7 +372,7 @@ public class Elemental_BlazesM {
     }
 
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-    public static class ModEventEvents {
+    public static class ModEventBusEvents {
         public static void entityAttributes(EntityAttributeCreationEvent event) {
             // Only TIDE and BOULDER get attribute sets here. A new living mob type needs its own
             // entry.

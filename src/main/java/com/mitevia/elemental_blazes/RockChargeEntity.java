@@ -54,9 +54,9 @@ public class RockChargeEntity extends AbstractHurtingProjectile {
             // Tiramos el dado: Si saca una probabilidad menor al 10% (0.1F)
             if (this.random.nextFloat() < 0.10F) {
 
-                BlockPos posService = result.getBlockPos();
+                BlockPos hitPos = result.getBlockPos();
                 // The block goes against the struck face, on the side the charge came from.
-                BlockPos posBlockGenerate = posService.relative(result.getDirection());
+                BlockPos posBlockGenerate = hitPos.relative(result.getDirection());
 
                 // Only air is replaced, so an existing block or fluid is never overwritten.
                 if (this.level().isEmptyBlock(posBlockGenerate)) {

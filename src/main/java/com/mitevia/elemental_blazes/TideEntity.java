@@ -50,16 +50,16 @@ public class TideEntity extends Monster implements RangedAttackMob {
     // --- LÓGICA DE ASFIXIA ---
     @Override
     public void baseTick() {
-        // Air is read before super.baseTick, so i - 1 overwrites any air change made during that
+        // Air is read before super.baseTick, so air - 1 overwrites any air change made during that
         // tick. Out of water, air drops from 300 to -20 in 320 ticks. It then resets to 0 and
         // deals 2 damage, and after that a hit lands every 20 ticks. The == -20 check depends on
         // this one-per-tick step.
-        int i = this.getAirSupply();
+        int air = this.getAirSupply();
         super.baseTick();
 
         if (this.isAlive() && !this.isInWaterOrBubble()) {
             // Fuera del agua: empezamos a contar hacia el ahogamiento
-            this.setAirSupply(i - 1);
+            this.setAirSupply(air - 1);
             if (this.getAirSupply() == -20) {
                 this.setAirSupply(0);
                 // Daño de asfixia (2 puntos = 1 corazón)
@@ -177,14 +177,14 @@ public class TideEntity extends Monster implements RangedAttackMob {
         // Usamos HydroChargeEntity
         HydroChargeEntity hydrocharge = new HydroChargeEntity(this.level(), this);
 
-        double d0 = target.getX() - this.getX();
+        double dx = target.getX() - this.getX();
         // Aims from mid-height to mid-height. shoot normalises this direction and then applies
         // speed 1.5 and inaccuracy 1.0.
-        double d1 = target.getY(0.5) - this.getY(0.5);
-        double d2 = target.getZ() - this.getZ();
+        double dy = target.getY(0.5) - this.getY(0.5);
+        double dz = target.getZ() - this.getZ();
 
         // El disparo viaja más rápido (1.5F)
-        hydrocharge.shoot(d0, d1, d2, 1.5F, 1.0F);
+        hydrocharge.shoot(dx, dy, dz, 1.5F, 1.0F);
         this.level().addFreshEntity(hydrocharge);
     }
 
