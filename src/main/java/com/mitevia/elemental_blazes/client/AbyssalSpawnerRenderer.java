@@ -6,6 +6,7 @@ import com.mitevia.elemental_blazes.AbyssalSpawnerBlockEntity;
 import com.mitevia.elemental_blazes.Elemental_BlazesM;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -44,7 +45,7 @@ public class AbyssalSpawnerRenderer implements BlockEntityRenderer<AbyssalSpawne
 
         // rendered at full brightness regardless of the block's light level
         Minecraft.getInstance().getEntityRenderDispatcher()
-                .render(cachedEntity, 0.0D, 0.0D, 0.0D, 0.0F, partialTicks, poseStack, buffer, 15728880);
+                .render(cachedEntity, 0.0D, 0.0D, 0.0D, 0.0F, partialTicks, poseStack, buffer, LightTexture.FULL_BRIGHT);
 
         poseStack.popPose();
     }
